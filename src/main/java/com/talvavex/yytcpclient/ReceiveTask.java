@@ -23,17 +23,20 @@ class ReceiveTask implements Runnable {
                 ActMain.socket.setSoTimeout(0);
                 InputStream in = ActMain.socket.getInputStream();
                 byte[] buffer = new byte[ActMain.bufferSize];
-                // read returns -1 at end of stream, and the clamp below turns that into an empty
-                // message.
+                // read returns -1 at end of stream: the server has closed, and the loop stops.
                 int count = in.read(buffer);
+                if (count < 0) {
+                    break;
+                }
                 // only the bytes actually read belong to the message
                 String message = new String(buffer, 0, Math.max(count, 0));
                 handler.post(new ServerLogTask(this, message, this.context));
             } catch (IOException e) {
-                // Failures after isConnected was cleared are not logged.
+                // Failures after isConnected was cleared are not logged. A failed read ends the loop.
                 if (ActMain.isConnected) {
                     handler.post(new ReceiveErrorLogTask(this, e, this.context));
                 }
+                break;
             }
         }
     }

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActMainTest {
@@ -117,6 +118,10 @@ public class ActMainTest {
         Socket peer = connect();
         peer.getOutputStream().write("hi there".getBytes(StandardCharsets.US_ASCII));
         waitForLog("Server : hi there");
+        // The server closing its end is read as end of stream, with no empty lines after it.
+        peer.close();
+        settle();
+        assertTrue(log(), log().endsWith("Server : hi there\n"));
         ActMain.log("an error", LogLevel.ERROR, activity);
         ActMain.log("a warning", LogLevel.WARNING, activity);
         activity.connectButton.performClick();
@@ -128,6 +133,15 @@ public class ActMainTest {
             colours.add(text.getSpans(at, at + 1, ForegroundColorSpan.class)[0].getForegroundColor());
         }
         assertEquals(3, colours.size());
+
+        // A reset connection is logged once, and nothing more.
+        ((TextView) activity.findViewById(R.id.logView)).setText("");
+        peer = connect();
+        peer.setSoLinger(true, 0);
+        peer.close();
+        settle();
+        assertEquals(log(), 2, log().split("IOException \\(Receive\\) : ", -1).length);
+        activity.connectButton.performClick();
     }
 
     private Socket connect() throws Exception {
@@ -149,6 +163,16 @@ public class ActMainTest {
 
     private String log() {
         return ((TextView) activity.findViewById(R.id.logView)).getText().toString();
+    }
+
+    /** Runs what the network threads post to the main thread, failing if they keep posting. */
+    private void settle() throws InterruptedException {
+        Thread.sleep(300);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 100 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+        assertTrue("posts keep coming", looper.isIdle());
     }
 
     private void waitForLog(String text) throws InterruptedException {
