@@ -29,7 +29,7 @@ class ReceiveTask implements Runnable {
                     break;
                 }
                 // only the bytes actually read belong to the message
-                String message = new String(buffer, 0, Math.max(count, 0));
+                String message = new String(buffer, 0, count);
                 handler.post(new ServerLogTask(this, message, this.context));
             } catch (IOException e) {
                 // Failures after isConnected was cleared are not logged. A failed read ends the loop.
