@@ -19,15 +19,14 @@ class ConnectTask implements Runnable {
         Handler handler = new Handler(this.activity.getMainLooper());
         try {
             // getByName and new Socket both block until they finish or fail.
-            InetAddress searverIP = InetAddress.getByName(ActMain.serverHost);
-            ActMain.socket = new Socket(searverIP, ActMain.serverPort);
+            ActMain.socket = new Socket(InetAddress.getByName(ActMain.serverHost), ActMain.serverPort);
             handler.post(new ConnectSuccessTask(this));
         } catch (UnknownHostException e) {
             handler.post(new UnknownHostErrorTask(this, e));
-        } catch (IOException e2) {
-            handler.post(new ConnectIOErrorTask(this, e2));
-        } catch (Exception e3) {
-            handler.post(new ConnectExceptionTask(this, e3));
+        } catch (IOException e) {
+            handler.post(new ConnectIOErrorTask(this, e));
+        } catch (Exception e) {
+            handler.post(new ConnectExceptionTask(this, e));
         }
     }
 }
