@@ -9,7 +9,7 @@ class ConnectSuccessTask implements Runnable {
 
     @Override
     public void run() {
-        ActMain.log(this.connectTask.activity.getResources().getString(R.string._connected) + " " + ActMain.serverHost + ":" + String.valueOf(ActMain.serverPort), LogLevel.INFO, this.connectTask.activity);
+        ActMain.log(this.connectTask.activity.getResources().getString(R.string._connected) + " " + ActMain.serverHost + ":" + ActMain.serverPort, LogLevel.INFO, this.connectTask.activity);
         this.connectTask.activity.connectButton.setText(this.connectTask.activity.getResources().getString(R.string._disconnect));
         this.connectTask.activity.sendButton.setEnabled(true);
         // Set before onConnected runs, so whatever it starts sees the connected state.

@@ -21,15 +21,15 @@ class MessageSender implements Runnable {
         // calls run().
         Handler handler = new Handler(this.context.getMainLooper());
         try {
-            OutputStream ou = ActMain.socket.getOutputStream();
+            OutputStream out = ActMain.socket.getOutputStream();
             if (ActMain.sendPlainText) {
                 // Plain mode sends getBytes() in the platform default charset, with no length
                 // prefix or terminator.
-                ou.write(this.message.getBytes());
+                out.write(this.message.getBytes());
             } else {
-                ou.write(ActMain.encodeMessage(this.message));
+                out.write(ActMain.encodeMessage(this.message));
             }
-            ou.flush();
+            out.flush();
             handler.post(new ClientLogTask(this, this.message, this.context));
         } catch (IOException e) {
             handler.post(new SendErrorLogTask(this, e, this.context));
