@@ -45,13 +45,13 @@ public class ActMain extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_main);
-        this.hostEdit = (EditText) findViewById(R.id.hostEdit);
-        this.portEdit = (EditText) findViewById(R.id.portEdit);
-        this.connectButton = (Button) findViewById(R.id.connectButton);
-        this.messageEdit = (EditText) findViewById(R.id.messageEdit);
-        this.sendButton = (Button) findViewById(R.id.sendButton);
-        this.logScroll = (ScrollView) findViewById(R.id.logScroll);
-        this.logView = (TextView) findViewById(R.id.logView);
+        this.hostEdit = findViewById(R.id.hostEdit);
+        this.portEdit = findViewById(R.id.portEdit);
+        this.connectButton = findViewById(R.id.connectButton);
+        this.messageEdit = findViewById(R.id.messageEdit);
+        this.sendButton = findViewById(R.id.sendButton);
+        this.logScroll = findViewById(R.id.logScroll);
+        this.logView = findViewById(R.id.logView);
     }
 
     public void onConnectButton(View view) {
@@ -94,7 +94,7 @@ public class ActMain extends Activity {
     /** A 4-byte big-endian length of the UTF-8 bytes, then the bytes. */
     static byte[] encodeMessage(String message) {
         byte[] bytes = message.getBytes(StandardCharsets.UTF_8);
-        return ByteBuffer.allocate(4 + bytes.length).putInt(bytes.length).put(bytes).array();
+        return ByteBuffer.allocate(Integer.BYTES + bytes.length).putInt(bytes.length).put(bytes).array();
     }
 
     static void log(String text, LogLevel level, Context context) {
