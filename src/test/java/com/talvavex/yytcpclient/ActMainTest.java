@@ -68,16 +68,14 @@ public class ActMainTest {
         peer.setSoTimeout(10000);
         assertEquals(-1, peer.getInputStream().read());
         // ReceiveTask's read fails once the socket closes; that is not logged.
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         assertFalse(log(), log().contains("IOException"));
     }
 
     @Test
     public void connectErrorsAreLoggedAndLeaveItDisconnected() throws Exception {
         connectTo("127.0.0.1", "abc");
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         assertEquals("Invalid port : abc\n", log());
 
         int closedPort = server.getLocalPort();
